@@ -1,0 +1,20 @@
+package xsd.oc1;
+
+import com.fennoza.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root request element with no content; it marshals as an empty cancelAll element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "cancelAll")
+public class EVSJaxbCancelAll 
+	extends	AbstractJaxbObject
+{
+
+}

@@ -1,0 +1,20 @@
+package xsd.oc1;
+
+import com.fennoza.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PresetTools complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PresetTools")
+public class EVSJaxbPresetTools
+    extends AbstractJaxbObject
+{
+
+
+}

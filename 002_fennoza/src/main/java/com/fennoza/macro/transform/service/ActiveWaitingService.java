@@ -1,0 +1,49 @@
+package com.fennoza.macro.transform.service;
+
+import com.fennoza.ochd_transform.EVSJaxbInitiateTransform;
+
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+import org.camunda.bpm.engine.delegate.DelegateExecution;
+
+import xsd.oc1.EVSJaxbGetRenderStatus;
+import xsd.oc1.EVSJaxbGetRenderStatusResponse;
+import xsd.oc1.EVSJaxbJobStatus;
+
+public class ActiveWaitingService extends OCHDService {
+  private final Logger LOGGER = Logger.getLogger(ActiveWaitingService.class.getName());
+
+  @Override
+  @SuppressWarnings("unused")
+  public void onExecute(DelegateExecution execution) throws Exception {
+    processInstanceID = execution.getProcessInstanceId();
+    currentActvity = execution.getCurrentActivityName().toLowerCase();
+    assert execution.getCurrentActivityName().toLowerCase() != execution.getCurrentActivityId().toLowerCase() : String.format("activityName '%s' and activityId '%s' must be the same for ServiceTaskName '%s' ", execution.getCurrentActivityName().toLowerCase(), execution.getCurrentActivityId().toLowerCase(), execution.getCurrentActivityName());
+    processQName = (QName) execution.getVariable("processQName");
+    assert processQName != null;
+    processInstanceIdsPath = (StringBuffer) execution.getVariable("processInstanceIdsPath");
+    final EVSJaxbInitiateTransform initiate =
+        (EVSJaxbInitiateTransform) execution.getVariable("initiate");
+    ochdAddress = (String) execution.getVariable("ochd-address");
+
+    if (execution.getCurrentActivityName().toLowerCase().startsWith("ActiveWaiting".toLowerCase())) {
+      LOGGER.info("invoke " + execution.getCurrentActivityName() + " web service operation");
+      final EVSJaxbGetRenderStatus getRenderStatus = new EVSJaxbGetRenderStatus();
+      execution.getVariables().put("getRenderStatus", getRenderStatus);
+      EVSJaxbGetRenderStatusResponse getRenderStatusResponse = this.getRenderStatus(getRenderStatus);
+      if (getRenderStatusResponse.getRenderStatus() == EVSJaxbJobStatus.JOB_STATUS_ERROR){
+        throw new Exception("Job status error on ochd: " + ochdAddress);
+      }
+      while (getRenderStatusResponse.getRenderStatus() == EVSJaxbJobStatus.JOB_STATUS_STOP) {
+        Thread.sleep(300);
+        getRenderStatusResponse = this.getRenderStatus(getRenderStatus);
+        if (getRenderStatusResponse.getRenderStatus() == EVSJaxbJobStatus.JOB_STATUS_ERROR){
+          throw new Exception("Job status error on ochd: " + ochdAddress);
+        }
+      }
+      execution.getVariables().put("getRenderStatusResponse", getRenderStatusResponse);
+    }
+  }
+}

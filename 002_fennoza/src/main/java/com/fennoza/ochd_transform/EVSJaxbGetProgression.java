@@ -1,0 +1,18 @@
+package com.fennoza.ochd_transform;
+
+import com.fennoza.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element with no content: progression is asked for without arguments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getProgression")
+public class EVSJaxbGetProgression extends AbstractJaxbObject {
+
+}
