@@ -8,7 +8,7 @@ import com.fennoza.ochd_transform.OCHDTransformConfigItf;
 
 import java.util.logging.Logger;
 
-@javax.jws.WebService(serviceName = "OCHDTransformConfigService", portName = "OCHDTransformConfigPort", targetNamespace = "http://www.fennoza.com/ochd-transform", wsdlLocation = "classpath:wsdl/ochd-transform.wsdl", endpointInterface = "com.fennoza.ochd_transform.OCHDTransformConfigItf")
+@javax.jws.WebService(serviceName = "OCHDTransformConfigService", portName = "OCHDTransformConfig", targetNamespace = "http://www.fennoza.com/ochd-transform", wsdlLocation = "classpath:wsdl/ochd-transform.wsdl", endpointInterface = "com.fennoza.ochd_transform.OCHDTransformConfigItf")
 
 public class OCHDTransformConfigItfImpl implements OCHDTransformConfigItf {
 

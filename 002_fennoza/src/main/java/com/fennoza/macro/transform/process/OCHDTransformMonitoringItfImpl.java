@@ -30,7 +30,7 @@ import xsd.oc1.EVSJaxbGetRenderProgressResponse;
 import xsd.oc1.EVSJaxbGetRenderStatus;
 import xsd.oc1.EVSJaxbGetRenderStatusResponse;
 
-@javax.jws.WebService(serviceName = "OCHDTransformMonitoringService", portName = "OCHDTransformMonitoringPort", targetNamespace = "http://www.fennoza.com/ochd-transform", wsdlLocation = "classpath:wsdl/ochd-transform.wsdl", endpointInterface = "com.fennoza.ochd_transform.OCHDTransformMonitoringItf")
+@javax.jws.WebService(serviceName = "OCHDTransformMonitoringService", portName = "OCHDTransformMonitoring", targetNamespace = "http://www.fennoza.com/ochd-transform", wsdlLocation = "classpath:wsdl/ochd-transform.wsdl", endpointInterface = "com.fennoza.ochd_transform.OCHDTransformMonitoringItf")
 
 public class OCHDTransformMonitoringItfImpl implements OCHDTransformMonitoringItf {
 

@@ -40,7 +40,7 @@ import org.camunda.bpm.engine.runtime.Execution;
 
 @WebService(
     serviceName = "OCHDTransformService",
-    portName = "OCHDTransformPort",
+    portName = "OCHDTransform",
     targetNamespace = "http://www.fennoza.com/ochd-transform",
     wsdlLocation = "classpath:wsdl/ochd-transform.wsdl",
     endpointInterface = "com.fennoza.ochd_transform.OCHDTransformItf")
