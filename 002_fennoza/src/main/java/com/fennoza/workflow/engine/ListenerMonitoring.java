@@ -28,10 +28,6 @@ public class ListenerMonitoring {
 		this.out = null;
 	}
 
-	public boolean isMonitoring() {
-		return out != null;
-	}
-
 	public void handleRequest(QName serviceQName, String endpointName, String operation, String processInstanceId,
 			String processInstanceIdsPath, QName activityQName, EVSJaxbProcessStatusType status, Object payload) {
 		print("request", serviceQName, endpointName, operation, processInstanceId, processInstanceIdsPath, activityQName, status, payload);

@@ -122,10 +122,4 @@ public class WSEngine extends SPIWebServicePrimitives {
 			getListenerMonitoring(process.getProcessQName()).desactiveMonitoring();
 		}
 	}
-
-	@Override
-	public void stop() {
-		super.stop();
-		processEngine.close();
-	}
 }

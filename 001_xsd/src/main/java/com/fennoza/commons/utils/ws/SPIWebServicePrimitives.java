@@ -23,8 +23,6 @@ public abstract class SPIWebServicePrimitives {
 
 	private final Map<String, Object> implementations = new LinkedHashMap<String, Object>();
 
-	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
-
 	private final List<String> addresses = new ArrayList<String>();
 
 	private String baseAddress = DEFAULT_BASE_ADDRESS;
@@ -42,17 +40,9 @@ public abstract class SPIWebServicePrimitives {
 		for (Map.Entry<String, Object> entry : implementations.entrySet()) {
 			String address = baseAddress + entry.getKey();
 			LOG.info("Publishing " + entry.getValue().getClass().getSimpleName() + " at " + address);
-			endpoints.add(Endpoint.publish(address, entry.getValue()));
+			Endpoint.publish(address, entry.getValue());
 			addresses.add(address);
 		}
-	}
-
-	public void stop() {
-		for (Endpoint endpoint : endpoints) {
-			endpoint.stop();
-		}
-		endpoints.clear();
-		addresses.clear();
 	}
 
 	public void registerWSImplementation(String name, Object implementation) {
