@@ -10,11 +10,11 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 
 import com.fennoza.commons.utils.jaxb.SOAException;
+import com.fennoza.commons.utils.xml.DOMUtil;
 
 /**
  * Marshals JAXB objects to DOM documents and back. One JAXB context is kept for each class; it
@@ -56,9 +56,7 @@ public class SOAJAXBContext {
 				String name = (type != null && !type.name().isEmpty()) ? type.name() : clazz.getSimpleName();
 				toMarshall = new JAXBElement(new QName(schema == null ? "" : schema.namespace(), name), clazz, element);
 			}
-			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-			dbf.setNamespaceAware(true);
-			Document doc = dbf.newDocumentBuilder().newDocument();
+			Document doc = DOMUtil.getInstance().newDocumentBuilder().newDocument();
 			getContext(clazz).createMarshaller().marshal(toMarshall, doc);
 			return doc;
 		} catch (Exception e) {

@@ -17,8 +17,6 @@ public class JSONJAXBContext {
 
 	private final List<Class<?>> objectFactories = new ArrayList<Class<?>>();
 
-	private JAXBContext context = null;
-
 	public static JSONJAXBContext getInstance() {
 		return INSTANCE;
 	}
@@ -26,7 +24,7 @@ public class JSONJAXBContext {
 	public synchronized void addOtherObjectFactory(Class<?>[] factories) throws SOAException {
 		objectFactories.addAll(Arrays.asList(factories));
 		try {
-			context = JAXBContext.newInstance(objectFactories.toArray(new Class<?>[0]));
+			JAXBContext.newInstance(objectFactories.toArray(new Class<?>[0]));
 		} catch (JAXBException e) {
 			throw new SOAException(e);
 		}

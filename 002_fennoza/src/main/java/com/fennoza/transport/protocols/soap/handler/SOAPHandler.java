@@ -1,7 +1,5 @@
 package com.fennoza.transport.protocols.soap.handler;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -42,9 +40,7 @@ public class SOAPHandler {
 			throw new SOAPException("Empty SOAP body");
 		}
 		try {
-			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-			dbf.setNamespaceAware(true);
-			Document doc = dbf.newDocumentBuilder().newDocument();
+			Document doc = DOMUtil.getInstance().newDocumentBuilder().newDocument();
 			doc.appendChild(doc.importNode(payload, true));
 			return doc;
 		} catch (Exception e) {

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.logging.Logger;
 
-import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -15,6 +15,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.fennoza.commons.utils.xml.DOMUtil;
 import com.fennoza.transport.protocols.soap.handler.interceptor.SOAPInterceptor;
 
 /**
@@ -33,9 +34,8 @@ public class SOAPSender {
 
 	public Document sendSoapRequest(Document payload, String address, String soapAction) throws SOAPException {
 		try {
-			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-			dbf.setNamespaceAware(true);
-			Document envelope = dbf.newDocumentBuilder().newDocument();
+			DocumentBuilder builder = DOMUtil.getInstance().newDocumentBuilder();
+			Document envelope = builder.newDocument();
 			Element env = envelope.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Envelope");
 			Element body = envelope.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Body");
 			envelope.appendChild(env);
@@ -69,7 +69,7 @@ public class SOAPSender {
 			if (answer.length == 0) {
 				return null;
 			}
-			Document response = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(answer));
+			Document response = builder.parse(new ByteArrayInputStream(answer));
 			for (SOAPInterceptor interceptor : interceptors) {
 				interceptor.onResponse(response, address, soapAction);
 			}

@@ -1,10 +1,15 @@
 package com.fennoza.commons.utils.xml;
 
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Finds elements in a DOM tree.
+ * Builds namespace-aware DOM documents and finds elements in them.
  */
 public class DOMUtil {
 
@@ -12,6 +17,15 @@ public class DOMUtil {
 
 	public static DOMUtil getInstance() {
 		return INSTANCE;
+	}
+
+	/**
+	 * A namespace-aware document builder.
+	 */
+	public DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		return dbf.newDocumentBuilder();
 	}
 
 	/**
