@@ -4,11 +4,15 @@ import java.io.PrintStream;
 
 import javax.xml.namespace.QName;
 
+import org.w3c.dom.Node;
+
+import com.fennoza.commons.utils.xml.XMLPrettyPrinter;
 import com.fennoza.processmonitoring.data.EVSJaxbProcessStatusType;
 
 /**
  * Receives the events of the instances of one process: each request and response that passes
- * through its services and activities. While monitoring is on, each event is printed.
+ * through its services and activities. While monitoring is on, each event is printed with its
+ * message.
  */
 public class ListenerMonitoring {
 
@@ -47,6 +51,9 @@ public class ListenerMonitoring {
 					+ (processInstanceIdsPath == null || processInstanceIdsPath.isEmpty() ? "" : " path=" + processInstanceIdsPath)
 					+ " activity=" + (activityQName == null ? null : activityQName.getLocalPart())
 					+ " service=" + serviceQName + " endpoint=" + endpointName);
+			if (payload != null) {
+				stream.println(payload instanceof Node ? XMLPrettyPrinter.print((Node) payload) : payload);
+			}
 			stream.flush();
 		}
 	}

@@ -2,7 +2,6 @@ package com.fennoza.macro.transform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -238,16 +237,23 @@ public class OCHDTransformTest {
 			jobId = transform.initiateTransform(initiate()).getTransformJobId();
 		} finally {
 			((BindingProvider) transform).getRequestContext().remove(Header.HEADER_LIST);
-			console("dm\n");
 		}
 		assertTrue(consoleOutput(events).contains("[ochdTransform] request reply (READY) instance=" + jobId + " path=parent-7 "));
 
 		CALLBACKS.clear();
 		int mark = mockOutput().length();
-		startTransform(jobId);
-		EVSJaxbTransformCallBack result = CALLBACKS.poll(20, TimeUnit.SECONDS);
+		EVSJaxbTransformCallBack result;
+		try {
+			startTransform(jobId);
+			result = CALLBACKS.poll(60, TimeUnit.SECONDS);
+		} finally {
+			console("dm\n");
+		}
 		assertEquals("SUCCESSFULL", result.getStatus());
 		assertEquals(jobId, result.getTransformJobId());
+		assertTrue(consoleOutput(events).contains(" activity=StartRender service={http://www.fennoza.com/ochd-transform}OCHDTransformService endpoint=\n"
+				+ "<enqueueRequest xmlns=\"urn:oc1.xsd\">\n  <polymorphicRequest>\n"
+				+ "    <request xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"StartRender\"/>"));
 
 		String sent = mockOutput().substring(mark);
 		String[] expected = { "EVSJaxbResetRender", "EVSJaxbSetMxfParameters", "EVSJaxbSetProxyMp4Parameters",
@@ -258,11 +264,19 @@ public class OCHDTransformTest {
 			assertTrue(request + " in order", at >= 0);
 		}
 		assertTrue(sent.contains("<baseName>clip_0001</baseName>"));
+		assertTrue(sent.contains("<audioConfiguration>SameTracksNumberAsInput</audioConfiguration>"));
+		assertTrue(sent.contains("<TcType>LTC</TcType>"));
 		assertTrue(sent.contains("<HAlign>Right</HAlign>"));
+		assertTrue(sent.contains("<VAlign>Top</VAlign>"));
+		assertTrue(sent.contains("<globalSize>Small</globalSize>"));
 
-		Thread.sleep(500);
 		OCHDTransformMonitoringItf monitoring = new OCHDTransformMonitoringService(new URL(SERVICES + "ochdTransformMonitoring?wsdl")).getOCHDTransformMonitoring();
 		EVSJaxbGetProgressionResponse progression = monitoring.getProgression(new EVSJaxbGetProgression());
+		long deadline = System.currentTimeMillis() + 60000;
+		while (((EVSJaxbOchdProgression) progression.getAny()).getPosition() == 0 && System.currentTimeMillis() < deadline) {
+			Thread.sleep(100);
+			progression = monitoring.getProgression(new EVSJaxbGetProgression());
+		}
 		EVSJaxbOchdProgression ochd = (EVSJaxbOchdProgression) progression.getAny();
 		assertEquals(3000, ochd.getDuration());
 		assertEquals(ochd.getProgress() * 100 / 3000, (long) progression.getPercentage());
@@ -278,6 +292,7 @@ public class OCHDTransformTest {
 		String second = transform.initiateTransform(initiate()).getTransformJobId();
 		String shown = consoleOutput(events);
 		assertTrue(shown.contains("response initiate (CREATED) instance=" + first + " "));
+		assertTrue(shown.contains(" endpoint=OCHDTransform\n<initiateTransformResponse xmlns=\"http://www.fennoza.com/ochd-transform\">\n  <transformJobId>" + first + "</transformJobId>"));
 		assertFalse(shown.contains("instance=" + second + " "));
 	}
 
@@ -309,7 +324,11 @@ public class OCHDTransformTest {
 		CALLBACKS.clear();
 		int mark = mockOutput().length();
 		startTransform(jobId);
-		assertNull(CALLBACKS.poll(4, TimeUnit.SECONDS));
+		long deadline = System.currentTimeMillis() + 60000;
+		while (!mockOutput().substring(mark).contains("enqueue request: EVSJaxbSetProxyMp4Parameters") && System.currentTimeMillis() < deadline) {
+			Thread.sleep(100);
+		}
+		assertTrue(CALLBACKS.isEmpty());
 		String sent = mockOutput().substring(mark);
 		assertTrue(sent.contains("enqueue request: EVSJaxbSetProxyMp4Parameters"));
 		assertFalse(sent.contains("enqueue request: EVSJaxbSetRenderConfiguration"));
@@ -327,7 +346,8 @@ public class OCHDTransformTest {
 		try {
 			monitoring.getProgression(new EVSJaxbGetProgression());
 			fail("no render on the OCHD server: a fault is expected");
-		} catch (WebServiceException expected) {
+		} catch (WebServiceException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("WS Error"));
 		}
 	}
 
