@@ -25,6 +25,8 @@ public class Main {
 	 * The launchers of the class path, less those that another one asked to ignore.
 	 */
 	public static List<AbstractLauncher> findLaunchers() {
+		// All are loaded before any is dropped: a launcher asks to ignore others when its class
+		// is initialised, which may come after the launcher it ignores.
 		List<AbstractLauncher> all = new ArrayList<AbstractLauncher>();
 		for (AbstractLauncher launcher : ServiceLoader.load(AbstractLauncher.class)) {
 			all.add(launcher);
