@@ -13,7 +13,9 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +28,8 @@ import javax.xml.ws.WebServiceException;
 
 import org.apache.cxf.headers.Header;
 import org.apache.cxf.jaxb.JAXBDataBinding;
+import org.camunda.bpm.engine.ProcessEngine;
+import org.camunda.bpm.model.bpmn.Bpmn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -34,6 +38,8 @@ import com.fennoza.launcher.AbstractLauncher;
 import com.fennoza.launcher.Configuration;
 import com.fennoza.launcher.Main;
 import com.fennoza.macro.transform.launcher.OCHDTransformLauncher;
+import com.fennoza.macro.transform.service.ActiveWaitingService;
+import com.fennoza.macro.transform.service.OCHDService;
 import com.fennoza.ochd_transform.EVSJaxbGetOCHDAddress;
 import com.fennoza.ochd_transform.EVSJaxbGetProgression;
 import com.fennoza.ochd_transform.EVSJaxbGetProgressionResponse;
@@ -66,11 +72,11 @@ import com.fennoza.ochd_transform.data.EVSJaxbTimeline;
 import com.fennoza.ochd_transform.data.EVSJaxbTimelineTrackType;
 import com.fennoza.ochd_transform.data.EVSJaxbTrack;
 import com.fennoza.utils.mock.ochd.launcher.OCHDMockLauncher;
+import com.fennoza.workflow.engine.WSEngine;
 
-import service.oc1soap.OC1Soap;
-import xsd.oc1.EVSJaxbEnqueueRequest;
-import xsd.oc1.EVSJaxbPolymorphicRequest;
-import xsd.oc1.EVSJaxbResetRender;
+import xsd.oc1.EVSJaxbEnqueueRequestResponse;
+import xsd.oc1.EVSJaxbGetRenderStatusResponse;
+import xsd.oc1.EVSJaxbJobStatus;
 
 /**
  * The transform started as Main starts it, with the real OCHD mock as its OCHD server and a
@@ -338,17 +344,38 @@ public class OCHDTransformTest {
 
 	@Test
 	public void progressionOfAnOchdFaultIsAFault() throws Exception {
-		EVSJaxbEnqueueRequest reset = new EVSJaxbEnqueueRequest();
-		reset.setPolymorphicRequest(new EVSJaxbPolymorphicRequest());
-		reset.getPolymorphicRequest().setRequest(new xsd.oc1.ObjectFactory().createEVSJaxbPolymorphicRequestRequest(new EVSJaxbResetRender()));
-		new OC1Soap(new URL(MOCK + "?wsdl")).getOC1Soap().enqueueRequest(reset);
+		// The config service is a SOAP service but no OCHD server: it answers each OCHD call with a fault.
+		OCHDTransformConfigItf config = new OCHDTransformConfigService(new URL(SERVICES + "ochdTransformConfig?wsdl")).getOCHDTransformConfig();
+		EVSJaxbSetOCHDAddress set = new EVSJaxbSetOCHDAddress();
+		set.setOchdAddress(SERVICES + "ochdTransformConfig");
+		config.setOCHDAddress(set);
 		OCHDTransformMonitoringItf monitoring = new OCHDTransformMonitoringService(new URL(SERVICES + "ochdTransformMonitoring?wsdl")).getOCHDTransformMonitoring();
 		try {
 			monitoring.getProgression(new EVSJaxbGetProgression());
-			fail("no render on the OCHD server: a fault is expected");
+			fail("no OCHD server at the address: a fault is expected");
 		} catch (WebServiceException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("WS Error"));
+		} finally {
+			set.setOchdAddress(MOCK);
+			config.setOCHDAddress(set);
 		}
+	}
+
+	@Test
+	public void activitiesKeepTheirRequestsAndResponsesAsProcessVariables() throws Exception {
+		ProcessEngine engine = new WSEngine().getProcessEngine();
+		engine.getRepositoryService().createDeployment().addModelInstance("keep.bpmn", Bpmn.createExecutableProcess("keep")
+				.camundaHistoryTimeToLive(1).startEvent()
+				.serviceTask("ResetRender").name("ResetRender").camundaClass(OCHDService.class.getName())
+				.serviceTask("ActiveWaiting").name("ActiveWaiting").camundaClass(ActiveWaitingService.class.getName())
+				.receiveTask("hold").endEvent().done()).deploy();
+		Map<String, Object> variables = new HashMap<String, Object>();
+		variables.put("processQName", new QName("http://www.fennoza.com/ochd-transform", "keep"));
+		variables.put("ochd-address", MOCK);
+		String id = engine.getRuntimeService().startProcessInstanceByKey("keep", variables).getId();
+		assertTrue(engine.getRuntimeService().getVariable(id, "resetRenderResponse") instanceof EVSJaxbEnqueueRequestResponse);
+		assertEquals(EVSJaxbJobStatus.JOB_STATUS_READY,
+				((EVSJaxbGetRenderStatusResponse) engine.getRuntimeService().getVariable(id, "getRenderStatusResponse")).getRenderStatus());
 	}
 
 	@Test

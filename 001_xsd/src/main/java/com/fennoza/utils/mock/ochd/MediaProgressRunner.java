@@ -29,7 +29,8 @@ public class MediaProgressRunner implements Runnable {
 				position = (long)(end-start);
 				progress = (long)(end-start);
 				
-				System.out.println("Rendering media '"+ochd.getMedia()+"' => " + (int) progress * 100 / duration + "%");
+				// A name shorter than three characters gives a zero duration, shown as done.
+				System.out.println("Rendering media '"+ochd.getMedia()+"' => " + (duration == 0 ? 100 : (int) progress * 100 / duration) + "%");
 						
 				Thread.sleep(100);
 				end = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.fennoza.utils.mock.ochd;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Logger;
 
@@ -295,11 +295,12 @@ public class OC1SoapPortTypeImpl implements OC1SoapPortType {
                 // starts, so progress, position and duration queries can reach it as soon as the
                 // request returns.
                 runner = new MediaProgressRunner(this);
-                // Each StartRender creates a new single-thread executor. A second StartRender
-                // replaces the shared runner reference, while the earlier runner keeps going on
-                // its own thread.
-                Executor executor = Executors.newSingleThreadExecutor();
+                // Each StartRender creates a new single-thread executor, shut down so that its
+                // thread ends with the render. A second StartRender replaces the shared runner
+                // reference, while the earlier runner keeps going on its own thread.
+                ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(runner);
+                executor.shutdown();
             }
             
             // The response carries only the random id. The caller cannot use it to look up the
@@ -325,10 +326,9 @@ public class OC1SoapPortTypeImpl implements OC1SoapPortType {
     public EVSJaxbGetRenderProgressResponse getRenderProgress(EVSJaxbGetRenderProgress parameters) { 
         EVSJaxbGetRenderProgressResponse res = 
             new EVSJaxbGetRenderProgressResponse();
-        // Precondition: a StartRender must have been enqueued since the last ResetRender. The
-        // runner is dereferenced directly, so when it is null this throws a NullPointerException
-        // instead of returning a response.
-        res.setRenderProgress(runner.getProgress());
+        // With no StartRender since the last ResetRender there is no runner, and the progress
+        // is 0.
+        res.setRenderProgress(runner == null ? 0 : runner.getProgress());
         return res;
     }
 
@@ -351,9 +351,8 @@ public class OC1SoapPortTypeImpl implements OC1SoapPortType {
     public EVSJaxbGetRenderPositionResponse getRenderPosition(EVSJaxbGetRenderPosition parameters) { 
         EVSJaxbGetRenderPositionResponse resp = 
             new EVSJaxbGetRenderPositionResponse();
-        // The same precondition as getRenderProgress applies: runner must be non-null, or this
-        // throws.
-        resp.setRenderPosition(runner.getPosition());
+        // As in getRenderProgress, 0 when there is no runner.
+        resp.setRenderPosition(runner == null ? 0 : runner.getPosition());
         return resp;
     }
 
@@ -489,9 +488,8 @@ public class OC1SoapPortTypeImpl implements OC1SoapPortType {
     public EVSJaxbGetRenderDurationResponse getRenderDuration(EVSJaxbGetRenderDuration parameters) { 
         EVSJaxbGetRenderDurationResponse resp = 
             new EVSJaxbGetRenderDurationResponse();
-        // The same precondition as getRenderProgress applies: runner must be non-null, or this
-        // throws.
-        resp.setRenderDuration(runner.getDuration());
+        // As in getRenderProgress, 0 when there is no runner.
+        resp.setRenderDuration(runner == null ? 0 : runner.getDuration());
         return resp;
     }
 

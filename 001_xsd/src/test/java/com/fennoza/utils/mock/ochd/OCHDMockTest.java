@@ -3,14 +3,11 @@ package com.fennoza.utils.mock.ochd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.net.URL;
 import java.util.List;
-
-import javax.xml.ws.WebServiceException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -114,6 +111,12 @@ public class OCHDMockTest {
 		waitForOk();
 		assertEquals(5000, port.getRenderProgress(new EVSJaxbGetRenderProgress()).getRenderProgress());
 		assertEquals(5000, port.getRenderPosition(new EVSJaxbGetRenderPosition()).getRenderPosition());
+
+		// A name shorter than three characters: a render of no duration, over at once.
+		prepare("ab");
+		enqueue(new EVSJaxbStartRender());
+		assertEquals(0, port.getRenderDuration(new EVSJaxbGetRenderDuration()).getRenderDuration());
+		waitForOk();
 	}
 
 	@Test
@@ -125,11 +128,7 @@ public class OCHDMockTest {
 		enqueue(new EVSJaxbResetRender());
 		assertEquals(EVSJaxbJobStatus.JOB_STATUS_READY, status());
 		assertNull(new OC1SoapPortTypeImpl().getMedia());
-		try {
-			port.getRenderProgress(new EVSJaxbGetRenderProgress());
-			fail("no render after a reset: a fault is expected");
-		} catch (WebServiceException expected) {
-		}
+		assertEquals(0, port.getRenderProgress(new EVSJaxbGetRenderProgress()).getRenderProgress());
 	}
 
 	@Test

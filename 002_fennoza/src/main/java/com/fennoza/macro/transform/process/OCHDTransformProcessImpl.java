@@ -21,7 +21,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Logger;
 
@@ -140,14 +140,17 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
       variables.put("lock", lock);
       variables.put("processInstanceIdsPath", processInstanceIdsPath);
 
-      final Executor executor = Executors.newSingleThreadExecutor();
+      final ExecutorService executor = Executors.newSingleThreadExecutor();
       final CreateAndStartProcessInstanceRunner runner =
           new CreateAndStartProcessInstanceRunner(
               getRuntimeService(), this.getProcessQName().getLocalPart(), variables);
 
       executor.execute(runner);
+      executor.shutdown();
       synchronized (lock) {
-        lock.wait();
+        while (lock.length() == 0 && variables.get("processInstanceException") == null) {
+          lock.wait();
+        }
       }
 
       if (variables.get("processInstanceException") != null) {
@@ -234,22 +237,24 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
         if (executionFound == null) {
           throw new Exception("Timeout on " + this.getClass().getSimpleName());
         } else {
-          final Executor executor = Executors.newSingleThreadExecutor();
+          final ExecutorService executor = Executors.newSingleThreadExecutor();
           executor.execute(
               new Runnable() {
                 public void run() {
                   getRuntimeService().signal(executionFound.getId());
                 }
               });
+          executor.shutdown();
         }
       } else {
-        final Executor executor = Executors.newSingleThreadExecutor();
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(
             new Runnable() {
               public void run() {
                 getRuntimeService().signal(execution.getId());
               }
             });
+        executor.shutdown();
       }
       return new EVSJaxbStartTransformResponse();
     } catch (Exception ex) {

@@ -20,7 +20,7 @@ public class ActiveWaitingService extends OCHDService {
   public void onExecute(DelegateExecution execution) throws Exception {
     processInstanceID = execution.getProcessInstanceId();
     currentActvity = execution.getCurrentActivityName().toLowerCase();
-    assert execution.getCurrentActivityName().toLowerCase() != execution.getCurrentActivityId().toLowerCase() : String.format("activityName '%s' and activityId '%s' must be the same for ServiceTaskName '%s' ", execution.getCurrentActivityName().toLowerCase(), execution.getCurrentActivityId().toLowerCase(), execution.getCurrentActivityName());
+    assert execution.getCurrentActivityName().toLowerCase().equals(execution.getCurrentActivityId().toLowerCase()) : String.format("activityName '%s' and activityId '%s' must be the same for ServiceTaskName '%s' ", execution.getCurrentActivityName().toLowerCase(), execution.getCurrentActivityId().toLowerCase(), execution.getCurrentActivityName());
     processQName = (QName) execution.getVariable("processQName");
     assert processQName != null;
     processInstanceIdsPath = (StringBuffer) execution.getVariable("processInstanceIdsPath");
@@ -31,7 +31,7 @@ public class ActiveWaitingService extends OCHDService {
     if (execution.getCurrentActivityName().toLowerCase().startsWith("ActiveWaiting".toLowerCase())) {
       LOGGER.info("invoke " + execution.getCurrentActivityName() + " web service operation");
       final EVSJaxbGetRenderStatus getRenderStatus = new EVSJaxbGetRenderStatus();
-      execution.getVariables().put("getRenderStatus", getRenderStatus);
+      execution.setVariable("getRenderStatus", getRenderStatus);
       EVSJaxbGetRenderStatusResponse getRenderStatusResponse = this.getRenderStatus(getRenderStatus);
       if (getRenderStatusResponse.getRenderStatus() == EVSJaxbJobStatus.JOB_STATUS_ERROR){
         throw new Exception("Job status error on ochd: " + ochdAddress);
@@ -43,7 +43,7 @@ public class ActiveWaitingService extends OCHDService {
           throw new Exception("Job status error on ochd: " + ochdAddress);
         }
       }
-      execution.getVariables().put("getRenderStatusResponse", getRenderStatusResponse);
+      execution.setVariable("getRenderStatusResponse", getRenderStatusResponse);
     }
   }
 }

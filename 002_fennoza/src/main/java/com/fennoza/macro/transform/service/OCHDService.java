@@ -237,12 +237,13 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 			// ResetRender carries no fields of its own.
 			request.getPolymorphicRequest().setRequest(factory.createEVSJaxbPolymorphicRequestRequest(resetRender));
 			
-			// The request is stored before sending, so it is present even when the send throws.
-			execution.getVariables().put("resetRender", request);
+			// The request is stored before sending; a send that throws rolls the step back, and
+			// the stored variables with it.
+			execution.setVariable("resetRender", request);
 			
 			// Set variable
 			EVSJaxbEnqueueRequestResponse response = this.enqueueRequest(request);
-			execution.getVariables().put("resetRenderResponse", response);
+			execution.setVariable("resetRenderResponse", response);
 		}
 		else if (execution.getCurrentActivityName().toLowerCase().equals("SetParameters".toLowerCase())) {
 			LOGGER.info("invoke " + execution.getCurrentActivityName() + " web service operation");
@@ -257,11 +258,11 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 				// Variables are keyed by the parameter's simple class name. Two entries of the
 				// same class in one list share a key, so the later request and response replace
 				// the earlier ones.
-				execution.getVariables().put(parameters.getClass().getSimpleName(), request);
+				execution.setVariable(parameters.getClass().getSimpleName(), request);
 				
 				// Set variable
 				EVSJaxbEnqueueRequestResponse response = this.enqueueRequest(request);
-				execution.getVariables().put(parameters.getClass().getSimpleName() + "Response", response);
+				execution.setVariable(parameters.getClass().getSimpleName() + "Response", response);
 				
 			}
 			
@@ -284,11 +285,11 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 			request.setPolymorphicRequest(new EVSJaxbPolymorphicRequest());
 			request.getPolymorphicRequest().setRequest(factory.createEVSJaxbPolymorphicRequestRequest(renderConfiguration));
 			// Stored before sending, as in the other branches.
-			execution.getVariables().put("setRenderConfiguration", request);
+			execution.setVariable("setRenderConfiguration", request);
 			
 			// Set variable
 			EVSJaxbEnqueueRequestResponse response = this.enqueueRequest(request);
-			execution.getVariables().put("setRenderConfigurationResponse", response);
+			execution.setVariable("setRenderConfigurationResponse", response);
 			
 		}
 		else if (execution.getCurrentActivityName().toLowerCase().equals("PrepareRender".toLowerCase())) {
@@ -316,11 +317,11 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 			request.setPolymorphicRequest(new EVSJaxbPolymorphicRequest());
 			request.getPolymorphicRequest().setRequest(factory.createEVSJaxbPolymorphicRequestRequest(prepareRender));
 			// Stored before sending, as in the other branches.
-			execution.getVariables().put("prepareRender", request);
+			execution.setVariable("prepareRender", request);
 			
 			// Set variable
 			EVSJaxbEnqueueRequestResponse response = this.enqueueRequest(request);
-			execution.getVariables().put("prepareRenderResponse", response);
+			execution.setVariable("prepareRenderResponse", response);
 		}
 		else if (execution.getCurrentActivityName().toLowerCase().equals("StartRender".toLowerCase())) {
 			LOGGER.info("invoke " + execution.getCurrentActivityName() + " web service operation");
@@ -333,11 +334,11 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 			// the same enqueue call.
 			request.getPolymorphicRequest().setRequest(factory.createEVSJaxbPolymorphicRequestRequest(startRender));
 			// Stored before sending, as in the other branches.
-			execution.getVariables().put("startRender", request);
+			execution.setVariable("startRender", request);
 			
 			// Set variable
 			EVSJaxbEnqueueRequestResponse response = this.enqueueRequest(request);
-			execution.getVariables().put("startRenderResponse", response);
+			execution.setVariable("startRenderResponse", response);
 		}
 		else {
 			// Any other activity name fails the step, and the message names both the activity and
