@@ -26,8 +26,8 @@ public class MediaProgressRunner implements Runnable {
 		
 			ochd.setStatus(EVSJaxbJobStatus.JOB_STATUS_READY);
 			while( ( end - start ) <= duration){
-				position = (long)(end-start);
-				progress = (long)(end-start);
+				position = end-start;
+				progress = end-start;
 				
 				// A name shorter than three characters gives a zero duration, shown as done.
 				System.out.println("Rendering media '"+ochd.getMedia()+"' => " + (duration == 0 ? 100 : (int) progress * 100 / duration) + "%");

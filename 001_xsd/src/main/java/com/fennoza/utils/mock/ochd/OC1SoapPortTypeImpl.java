@@ -276,8 +276,6 @@ public class OC1SoapPortTypeImpl implements OC1SoapPortType {
             }
             else if (parameters.getPolymorphicRequest().getRequest().getValue() instanceof EVSJaxbSetRenderConfiguration) {
                 // setRenderConfiguration
-                EVSJaxbSetRenderConfiguration renderConfig = (EVSJaxbSetRenderConfiguration) parameters.getPolymorphicRequest().getRequest().getValue();
-                
             }
             
             else if (parameters.getPolymorphicRequest().getRequest().getValue() instanceof EVSJaxbPrepareRender) {
@@ -290,7 +288,6 @@ public class OC1SoapPortTypeImpl implements OC1SoapPortType {
             }
             else if (parameters.getPolymorphicRequest().getRequest().getValue() instanceof EVSJaxbStartRender) {
                 // render
-                EVSJaxbStartRender startRender = (EVSJaxbStartRender) parameters.getPolymorphicRequest().getRequest().getValue();
                 // The runner gets this instance. It is stored in the static field before it
                 // starts, so progress, position and duration queries can reach it as soon as the
                 // request returns.
