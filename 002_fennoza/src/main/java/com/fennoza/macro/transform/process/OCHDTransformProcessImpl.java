@@ -111,7 +111,7 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
 
       final Message msg = PhaseInterceptorChain.getCurrentMessage();
       @SuppressWarnings("unchecked")
-      final List<Header> headers = (List<Header>) msg.get(org.apache.cxf.headers.Header.HEADER_LIST);
+      final List<Header> headers = (List<Header>) msg.get(Header.HEADER_LIST);
       final String path =
           (String) CXFServerHelper.findElementInHeader(
               headers, new QName("http://www.fennoza.com/", "processInstanceIdsPath"), String.class);
@@ -124,14 +124,14 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
       variables.put(OCHDTransformProcessImpl.CALLBACK_URL, getServerAddress());
       variables.put("endpointAddress", this.getServerAddress());
       variables.put(
-          "endpointName", ((WebService) getClass().getAnnotation(WebService.class)).portName());
+          "endpointName", getClass().getAnnotation(WebService.class).portName());
       variables.put("storageAddress", this.getStorageAddress());
       variables.put(
           "serviceQName",
           new QName(
-              ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+              OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                   .targetNamespace(),
-              ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+              OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                   .serviceName()));
       variables.put("processQName", this.getProcessQName());
       variables.put("initiate", payload);
@@ -168,11 +168,11 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
       OCHDTransformWebServiceEngine.getListenerMonitoring(this.getProcessQName())
           .handleResponse(
               new QName(
-                  ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                  OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                       .targetNamespace(),
-                  ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                  OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                       .serviceName()),
-              ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+              OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                   .portName(),
               "initiate",
               processInstanceId,
@@ -206,11 +206,11 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
       OCHDTransformWebServiceEngine.getListenerMonitoring(this.getProcessQName())
           .handleRequest(
               new QName(
-                  ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                  OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                       .targetNamespace(),
-                  ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                  OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                       .serviceName()),
-              ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+              OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                   .portName(),
               "start",
               processIntanceId,

@@ -48,11 +48,11 @@ public class JobResponseService extends ActivityDelegate
         OCHDTransformWebServiceEngine.getListenerMonitoring(this.getProcessQName())
             .handleRequest(
                 new QName(
-                    ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                    OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                         .targetNamespace(),
-                    ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                    OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                         .serviceName()),
-                ((WebService) OCHDTransformProcessImpl.class.getAnnotation(WebService.class))
+                OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                     .portName(),
                 "reply",
                 processInstanceID,
