@@ -1,7 +1,5 @@
 package com.fennoza.macro.transform.service;
 
-import com.fennoza.ochd_transform.EVSJaxbInitiateTransform;
-
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
@@ -16,7 +14,6 @@ public class ActiveWaitingService extends OCHDService {
   private final Logger LOGGER = Logger.getLogger(ActiveWaitingService.class.getName());
 
   @Override
-  @SuppressWarnings("unused")
   public void onExecute(DelegateExecution execution) throws Exception {
     processInstanceID = execution.getProcessInstanceId();
     currentActvity = execution.getCurrentActivityName().toLowerCase();
@@ -24,8 +21,6 @@ public class ActiveWaitingService extends OCHDService {
     processQName = (QName) execution.getVariable("processQName");
     assert processQName != null;
     processInstanceIdsPath = (StringBuffer) execution.getVariable("processInstanceIdsPath");
-    final EVSJaxbInitiateTransform initiate =
-        (EVSJaxbInitiateTransform) execution.getVariable("initiate");
     ochdAddress = (String) execution.getVariable("ochd-address");
 
     if (execution.getCurrentActivityName().toLowerCase().startsWith("ActiveWaiting".toLowerCase())) {

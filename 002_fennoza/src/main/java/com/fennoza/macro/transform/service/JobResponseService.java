@@ -30,7 +30,6 @@ public class JobResponseService extends ActivityDelegate
 
   private List<String> clientAddress = null;
 
-  @SuppressWarnings("unused")
   public void onExecute(DelegateExecution execution) throws Exception {
     final XMLGregorianCalendar startTime =
         (XMLGregorianCalendar) execution.getVariable("startTime");

@@ -223,8 +223,6 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 		// must be set for those activities. ResetRender and StartRender ignore it.
 		EVSJaxbInitiateTransform initiate = (EVSJaxbInitiateTransform) execution.getVariable("initiate");
 		
-		StringBuffer lock = (StringBuffer) execution.getVariable("lock");
-		
 		// Parallel render service OC-HD
 		if (execution.getCurrentActivityName().toLowerCase().equals("ResetRender".toLowerCase())) {
 			LOGGER.info("invoke " + execution.getCurrentActivityName() + " web service operation");
@@ -538,9 +536,7 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 		sproxy.setVideoBitRate(proxy.getVideoBitRate());
 		sproxy.setWidth(proxy.getWidth());
 		
-		EVSJaxbRequest req = sproxy;
-		
-		return req;
+		return sproxy;
 	}
 
 	/**
@@ -727,9 +723,7 @@ public class OCHDService extends ActivityDelegate implements OC1SoapPortType {
 		smxf.setSetWideAspectRatio(mxf.isSetWideAspectRatio());
 		smxf.setStoreAncillaryData(mxf.isStoreAncillaryData());
 		
-		EVSJaxbRequest req = smxf;
-		
-		return req;
+		return smxf;
 	}
 	
 	//
