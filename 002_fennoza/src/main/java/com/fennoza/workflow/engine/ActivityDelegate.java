@@ -21,7 +21,7 @@ import com.fennoza.transport.protocols.soap.handler.interceptor.SOAPInterceptor;
 public abstract class ActivityDelegate implements JavaDelegate {
 
 	protected String processInstanceID = null;
-	protected String currentActvity = null;
+	protected String currentActivity = null;
 	protected QName processQName = null;
 	protected QName serviceQName = null;
 	protected StringBuffer processInstanceIdsPath = null;
@@ -30,7 +30,7 @@ public abstract class ActivityDelegate implements JavaDelegate {
 
 	public void execute(DelegateExecution execution) throws Exception {
 		processInstanceID = execution.getProcessInstanceId();
-		currentActvity = execution.getCurrentActivityName();
+		currentActivity = execution.getCurrentActivityName();
 		processQName = (QName) execution.getVariable("processQName");
 		serviceQName = (QName) execution.getVariable("serviceQName");
 		processInstanceIdsPath = (StringBuffer) execution.getVariable("processInstanceIdsPath");
@@ -47,7 +47,7 @@ public abstract class ActivityDelegate implements JavaDelegate {
 			EVSJaxbProcessStatusType status, Document request) throws SOAPException {
 		ListenerMonitoring monitoring = WSEngine.getListenerMonitoring(processQName);
 		String path = processInstanceIdsPath == null ? null : processInstanceIdsPath.toString();
-		QName activity = new QName(processQName.getNamespaceURI(), String.valueOf(currentActvity));
+		QName activity = new QName(processQName.getNamespaceURI(), String.valueOf(currentActivity));
 		monitoring.handleRequest(serviceQName, endpoint, operation, processInstanceID, path, activity, status, request);
 		Document response = sender.sendSoapRequest(request, address, soapAction);
 		if (SOAPHandler.isSoapFault(response)) {
@@ -65,8 +65,8 @@ public abstract class ActivityDelegate implements JavaDelegate {
 		this.processQName = processQName;
 	}
 
-	public void setCurrentActvity(String currentActvity) {
-		this.currentActvity = currentActvity;
+	public void setCurrentActivity(String currentActivity) {
+		this.currentActivity = currentActivity;
 	}
 
 	public void setProcessInstanceID(String processInstanceID) {

@@ -37,7 +37,7 @@ public class OCHDBusinessCommand implements BusinessCommand {
 		EVSJaxbEnqueueRequest request = new EVSJaxbEnqueueRequest();
 		request.setPolymorphicRequest(new EVSJaxbPolymorphicRequest());
 		request.getPolymorphicRequest().setRequest(factory.createEVSJaxbPolymorphicRequestRequest(stopRender));
-		ochd.setCurrentActvity(currentActivityName);
+		ochd.setCurrentActivity(currentActivityName);
 		ochd.setProcessInstanceID(processInstanceId);
 		ochd.setOchdAddress(ochdAddress.getOCHDAddress(new EVSJaxbGetOCHDAddress()).getOchdAddress());		
 		ochd.enqueueRequest(request);

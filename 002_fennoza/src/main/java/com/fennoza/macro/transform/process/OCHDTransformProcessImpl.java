@@ -201,8 +201,8 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
           final EVSJaxbStartTransform payload)
       throws StartTransformFaultMessage {
     try {
-      final String processIntanceId = payload.getTransformJobId();
-      LOG.info("Executing operation start on job: " + processIntanceId);
+      final String processInstanceId = payload.getTransformJobId();
+      LOG.info("Executing operation start on job: " + processInstanceId);
       OCHDTransformWebServiceEngine.getListenerMonitoring(this.getProcessQName())
           .handleRequest(
               new QName(
@@ -213,19 +213,19 @@ public class OCHDTransformProcessImpl extends WSWorkflowProcess implements OCHDT
               OCHDTransformProcessImpl.class.getAnnotation(WebService.class)
                   .portName(),
               "start",
-              processIntanceId,
+              processInstanceId,
               null,
               new QName(this.getProcessQName().getNamespaceURI(), "start"),
               EVSJaxbProcessStatusType.RUNNING,
               payload);
       final Execution execution =
-          ListenersUtil.getExecution(getRuntimeService(), processIntanceId, "start");
+          ListenersUtil.getExecution(getRuntimeService(), processInstanceId, "start");
       if (execution == null) {
         final long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         Execution executionInWhile = execution;
         while (executionInWhile == null) {
-          executionInWhile = ListenersUtil.getExecution(getRuntimeService(), processIntanceId, "start");
+          executionInWhile = ListenersUtil.getExecution(getRuntimeService(), processInstanceId, "start");
           Thread.sleep(500L);
           end = System.currentTimeMillis();
           if (OCHDTransformWebServiceEngine.TIMEOUT > 0 && (end - start) > OCHDTransformWebServiceEngine.TIMEOUT) {

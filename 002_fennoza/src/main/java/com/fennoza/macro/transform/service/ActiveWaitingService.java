@@ -16,7 +16,7 @@ public class ActiveWaitingService extends OCHDService {
   @Override
   public void onExecute(DelegateExecution execution) throws Exception {
     processInstanceID = execution.getProcessInstanceId();
-    currentActvity = execution.getCurrentActivityName().toLowerCase();
+    currentActivity = execution.getCurrentActivityName().toLowerCase();
     assert execution.getCurrentActivityName().toLowerCase().equals(execution.getCurrentActivityId().toLowerCase()) : String.format("activityName '%s' and activityId '%s' must be the same for ServiceTaskName '%s' ", execution.getCurrentActivityName().toLowerCase(), execution.getCurrentActivityId().toLowerCase(), execution.getCurrentActivityName());
     processQName = (QName) execution.getVariable("processQName");
     assert processQName != null;
