@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour anonymous complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -47,7 +47,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	protected long patch;
 
 	/**
-	 * Obtient la valeur de la propri√©t√© major.
+	 * Obtient la valeur de la propriété major.
 	 * 
 	 */
 	public long getMajor() {
@@ -55,7 +55,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© major.
+	 * Définit la valeur de la propriété major.
 	 * 
 	 */
 	public void setMajor(long value) {
@@ -63,7 +63,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© major est d√©finie.
+	 * Renvoie true si la propriété major est définie.
 	 * 
 	 */
 	public boolean isSetMajor() {
@@ -73,7 +73,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© minor.
+	 * Obtient la valeur de la propriété minor.
 	 * 
 	 */
 	public long getMinor() {
@@ -81,7 +81,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© minor.
+	 * Définit la valeur de la propriété minor.
 	 * 
 	 */
 	public void setMinor(long value) {
@@ -89,7 +89,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© minor est d√©finie.
+	 * Renvoie true si la propriété minor est définie.
 	 * 
 	 */
 	public boolean isSetMinor() {
@@ -98,7 +98,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© patch.
+	 * Obtient la valeur de la propriété patch.
 	 * 
 	 */
 	public long getPatch() {
@@ -106,7 +106,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© patch.
+	 * Définit la valeur de la propriété patch.
 	 * 
 	 */
 	public void setPatch(long value) {
@@ -114,7 +114,7 @@ public class EVSJaxbGetVersionResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© patch est d√©finie.
+	 * Renvoie true si la propriété patch est définie.
 	 * 
 	 */
 	public boolean isSetPatch() {

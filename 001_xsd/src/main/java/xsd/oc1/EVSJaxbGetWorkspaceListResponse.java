@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour anonymous complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -71,7 +71,7 @@ public class EVSJaxbGetWorkspaceListResponse extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© workspaceNameList est d√©finie.
+	 * Renvoie true si la propriété workspaceNameList est définie.
 	 */
 	public boolean isSetWorkspaceNameList() {
 		// An empty list counts as unset, the same as null. Calling getWorkspaceNameList alone

@@ -19,7 +19,7 @@ public class EVSJaxbGotoPlayback extends EVSJaxbRequest {
 	protected long frame;
 
 	/**
-	 * Obtient la valeur de la propri√©t√© frame.
+	 * Obtient la valeur de la propriété frame.
 	 * 
 	 */
 	public long getFrame() {
@@ -27,7 +27,7 @@ public class EVSJaxbGotoPlayback extends EVSJaxbRequest {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© frame.
+	 * Définit la valeur de la propriété frame.
 	 * 
 	 */
 	public void setFrame(long value) {
@@ -35,7 +35,7 @@ public class EVSJaxbGotoPlayback extends EVSJaxbRequest {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© frame est d√©finie.
+	 * Renvoie true si la propriété frame est définie.
 	 * 
 	 */
 	public boolean isSetFrame() {

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour JobStatusTools complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>

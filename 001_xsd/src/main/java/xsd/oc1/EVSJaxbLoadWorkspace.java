@@ -20,7 +20,7 @@ public class EVSJaxbLoadWorkspace extends EVSJaxbRequest {
 	protected String workspaceName;
 
 	/**
-	 * Obtient la valeur de la propri√©t√© workspaceName.
+	 * Obtient la valeur de la propriété workspaceName.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -30,7 +30,7 @@ public class EVSJaxbLoadWorkspace extends EVSJaxbRequest {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© workspaceName.
+	 * Définit la valeur de la propriété workspaceName.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
@@ -41,7 +41,7 @@ public class EVSJaxbLoadWorkspace extends EVSJaxbRequest {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© workspaceName est d√©finie.
+	 * Renvoie true si la propriété workspaceName est définie.
 	 * 
 	 */
 	public boolean isSetWorkspaceName() {

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour MetadataItem complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -47,7 +47,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	protected String value;
 
 	/**
-	 * Obtient la valeur de la propri√©t√© label.
+	 * Obtient la valeur de la propriété label.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -57,7 +57,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© label.
+	 * Définit la valeur de la propriété label.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
@@ -68,7 +68,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© label est d√©finie.
+	 * Renvoie true si la propriété label est définie.
 	 * 
 	 */
 	public boolean isSetLabel() {
@@ -77,7 +77,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© mode.
+	 * Obtient la valeur de la propriété mode.
 	 * 
 	 * @return possible object is {@link EVSJaxbMetadataItemMode }
 	 * 
@@ -87,7 +87,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© mode.
+	 * Définit la valeur de la propriété mode.
 	 * 
 	 * @param value
 	 *            allowed object is {@link EVSJaxbMetadataItemMode }
@@ -98,7 +98,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© mode est d√©finie.
+	 * Renvoie true si la propriété mode est définie.
 	 * 
 	 */
 	public boolean isSetMode() {
@@ -108,7 +108,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© value.
+	 * Obtient la valeur de la propriété value.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -118,7 +118,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© value.
+	 * Définit la valeur de la propriété value.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
@@ -129,7 +129,7 @@ public class EVSJaxbMetadataItem extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© value est d√©finie.
+	 * Renvoie true si la propriété value est définie.
 	 * 
 	 */
 	public boolean isSetValue() {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour MetadataItemMode.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * <p>
  * 

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour MetadataSet complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -54,7 +54,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	protected List<EVSJaxbMetadataItem> patchedItem;
 
 	/**
-	 * Obtient la valeur de la propri√©t√© generate.
+	 * Obtient la valeur de la propriété generate.
 	 * 
 	 */
 	public boolean isGenerate() {
@@ -62,7 +62,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© generate.
+	 * Définit la valeur de la propriété generate.
 	 * 
 	 */
 	public void setGenerate(boolean value) {
@@ -70,7 +70,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© generate est d√©finie.
+	 * Renvoie true si la propriété generate est définie.
 	 * 
 	 */
 	public boolean isSetGenerate() {
@@ -79,7 +79,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© xsdFilePath.
+	 * Obtient la valeur de la propriété xsdFilePath.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -89,7 +89,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© xsdFilePath.
+	 * Définit la valeur de la propriété xsdFilePath.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
@@ -100,7 +100,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© xsdFilePath est d√©finie.
+	 * Renvoie true si la propriété xsdFilePath est définie.
 	 * 
 	 */
 	public boolean isSetXsdFilePath() {
@@ -108,7 +108,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© profileFilePath.
+	 * Obtient la valeur de la propriété profileFilePath.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -118,7 +118,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© profileFilePath.
+	 * Définit la valeur de la propriété profileFilePath.
 	 * 
 	 * @param value
 	 *            allowed object is {@link String }
@@ -129,7 +129,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© profileFilePath est d√©finie.
+	 * Renvoie true si la propriété profileFilePath est définie.
 	 * 
 	 */
 	public boolean isSetProfileFilePath() {
@@ -169,7 +169,7 @@ public class EVSJaxbMetadataSet extends AbstractJaxbObject {
 	}
 
 	/**
-	 * Renvoie true si la propri√©t√© patchedItem est d√©finie.
+	 * Renvoie true si la propriété patchedItem est définie.
 	 */
 	public boolean isSetPatchedItem() {
 		// An empty list counts as unset, the same as null.
